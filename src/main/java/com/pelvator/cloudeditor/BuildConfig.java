@@ -1,0 +1,5 @@
+package com.pelvator.cloudeditor;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
